@@ -1,0 +1,18 @@
+// Minecraft stand-in
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder nutrition(int nutrition) {
+			return this;
+		}
+
+		public Builder saturationModifier(float saturation) {
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties();
+		}
+	}
+}
